@@ -294,7 +294,7 @@ public class McDonaldsMod implements ModInitializer {
         });
 
         // Add Spatula and Knife to Tools category
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
             content.method_45421(SPATULA);
             content.method_45421(KNIFE);
         });

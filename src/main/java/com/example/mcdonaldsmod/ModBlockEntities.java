@@ -18,6 +18,6 @@ public class ModBlockEntities {
                 class_2960.method_60655(McDonaldsMod.MODID, "fryer"),
                 class_2591.class_2592.method_20528(
                         FryerBlockEntity::new,
-                        McDonaldsMod.FRYER).build());
+                        McDonaldsMod.FRYER).method_11034(null));
     }
 }

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Ingredient. */
+public final class class_1856 {
+}

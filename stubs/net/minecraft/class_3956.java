@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's RecipeType. */
+public interface class_3956<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's MutableText, here a translation key. */
+public record class_5250(String key) implements class_2561 {
+}

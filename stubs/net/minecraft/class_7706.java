@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemGroups: the keys of the vanilla tabs the mod adds to. */
+public class class_7706 {
+    public static final class_5321<class_1761> field_40197 = key("functional_blocks");
+    public static final class_5321<class_1761> field_40743 = key("natural_blocks");
+    public static final class_5321<class_1761> field_41060 = key("tools_and_utilities");
+    public static final class_5321<class_1761> field_41061 = key("food_and_drinks");
+
+    private static class_5321<class_1761> key(String id) {
+        return class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("minecraft", id));
+    }
+}
