@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.OptionalInt;
 
-/** Stand-in for Minecraft's PlayerEntity, opening screens as the server's player does. */
+/** Stand-in for Minecraft's PlayerEntity. */
 public class class_1657 {
     public final class_1661 field_7514 = new class_1661();
     public class_1703 field_7512;

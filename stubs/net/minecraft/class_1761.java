@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Stand-in for Minecraft's ItemGroup: a creative tab with a name, an icon and its entries. */
+/** Stand-in for Minecraft's ItemGroup. */
 public class class_1761 {
     private final class_7913 builder;
 
@@ -34,14 +34,10 @@ public class class_1761 {
 
     /** ItemGroup.Builder. */
     public static class class_7913 {
-        private class_2561 displayName;
         private Supplier<class_1799> iconSupplier;
         private class_7914 entryCollector;
 
-        public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
-            return this;
-        }
+        public class_7913 method_47321(class_2561 displayName) { return this; }
 
         public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
             this.iconSupplier = iconSupplier;

@@ -10,10 +10,9 @@ public class class_1792 implements class_1935 {
 
     public boolean method_7857() { return false; }
 
-    /** No item here has a plain remainder item, so by default crafting leaves nothing. */
     public class_1799 getRecipeRemainder(class_1799 stack) { return class_1799.field_8037; }
 
-    /** Item.Settings; only the maximum damage is kept. */
+    /** Item.Settings. */
     public static class class_1793 {
         private int maxDamage;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AliasedBlockItem, a block item with its own name, such as seeds. */
+/** Stand-in for Minecraft's AliasedBlockItem. */
 public class class_1798 extends class_1747 {
     public class_1798(class_2248 block, class_1792.class_1793 settings) { super(block, settings); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack: an item, a count and a damage. */
+/** Stand-in for Minecraft's ItemStack. */
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     private final class_1792 field_8038;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ToolMaterial: the member the tool items here call. */
+/** Stand-in for Minecraft's ToolMaterial. */
 public interface class_1832 {
     int method_8025();
 }

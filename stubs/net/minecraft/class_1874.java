@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AbstractCookingRecipe; the game cooks, the stand-in only builds it. */
+/** Stand-in for Minecraft's AbstractCookingRecipe. */
 public abstract class class_1874 {
     public class_1874(class_3956<?> type, String group, class_7709 category, class_1856 ingredient, class_1799 result,
             float experience, int cookingTime) {

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RenderLayer: a named layer; nothing is rendered here. */
+/** Stand-in for Minecraft's RenderLayer. */
 public record class_1921(String name) {
     private static final class_1921 CUTOUT = new class_1921("cutout");
 

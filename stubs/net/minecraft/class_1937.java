@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's World: its side, its random, its block entities and the stacks dropped in it. */
+/** Stand-in for Minecraft's World. */
 public abstract class class_1937 {
     public final boolean field_9236;
     public final class_5819 field_9229;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, as plain blocks. */
+/** Stand-in for Minecraft's Blocks. */
 public class class_2246 {
     public static final class_2248 field_10293 = block(); // wheat
     public static final class_2248 field_10340 = block(); // stone

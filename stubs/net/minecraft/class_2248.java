@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Block: builds its state manager through method_9515. */
+/** Stand-in for Minecraft's Block. */
 public class class_2248 extends class_4970 {
     protected final class_2689 field_10647;
     private class_2680 field_10646;

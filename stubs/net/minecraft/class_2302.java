@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's CropBlock: the members a crop defines. */
+/** Stand-in for Minecraft's CropBlock. */
 public abstract class class_2302 extends class_2248 {
     public class_2302(class_4970.class_2251 settings) { super(settings); }
 

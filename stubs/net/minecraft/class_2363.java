@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AbstractFurnaceBlock: the LIT property, unlit by default, and the server's ticker. */
+/** Stand-in for Minecraft's AbstractFurnaceBlock. */
 public abstract class class_2363 extends class_2248 implements class_2343 {
     public static final class_2746 field_11105 = class_2746.method_11825("lit");
 

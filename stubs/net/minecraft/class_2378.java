@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft's Registry: maps ids to values and refuses an id given twice. */
+/** Stand-in for Minecraft's Registry. */
 public class class_2378<T> {
     private final String name;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();

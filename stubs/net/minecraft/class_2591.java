@@ -2,7 +2,7 @@ package net.minecraft;
 
 import com.mojang.datafixers.types.Type;
 
-/** Stand-in for Minecraft's BlockEntityType; the blocks create their entities here. */
+/** Stand-in for Minecraft's BlockEntityType. */
 public class class_2591<T extends class_2586> {
     /** BlockEntityType.BlockEntityFactory. */
     public interface class_5559<T extends class_2586> {

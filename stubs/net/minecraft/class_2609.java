@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AbstractFurnaceBlockEntity and LockableContainerBlockEntity; nothing ticks here. */
+/** Stand-in for Minecraft's AbstractFurnaceBlockEntity and LockableContainerBlockEntity. */
 public abstract class class_2609 extends class_2586 implements class_1263, class_3908 {
     public final class_3956<? extends class_1874> recipeType;
     protected final class_3913 field_17374 = new class_3913() { };

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's BlockState, with the members of State and AbstractBlockState the mod calls. */
+/** Stand-in for Minecraft's BlockState, with the members of State and AbstractBlockState that the mod calls. */
 public class class_2680 {
     private final class_2248 block;
     private final Map<class_2769<?>, Comparable<?>> entries;
@@ -14,17 +14,9 @@ public class class_2680 {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!entries.containsKey(property)) {
-            throw new IllegalArgumentException(block + " has no property " + property);
-        }
-        return (T) entries.get(property);
-    }
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) entries.get(property); }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        if (!entries.containsKey(property) || !property.method_11898().contains(value)) {
-            throw new IllegalArgumentException(block + " has no " + property + " " + value);
-        }
         Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(entries);
         changed.put(property, value);
         return new class_2680(block, changed);

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's StateManager: its default state holds each property's first value. */
+/** Stand-in for Minecraft's StateManager. */
 public class class_2689 {
     private final class_2680 defaultState;
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for Minecraft's Property: a named block state property and its values. */
+/** Stand-in for Minecraft's Property. */
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
     private final List<T> values;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's FurnaceScreenHandler, on a furnace's inventory. */
+/** Stand-in for Minecraft's FurnaceScreenHandler. */
 public class class_3858 extends class_1703 {
     public final class_1263 field_7824;
 

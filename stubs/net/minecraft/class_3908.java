@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's NamedScreenHandlerFactory, with ScreenHandlerFactory's createMenu. */
+/** Stand-in for Minecraft's NamedScreenHandlerFactory. */
 public interface class_3908 {
     class_2561 method_5476();
 

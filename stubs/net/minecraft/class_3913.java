@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's PropertyDelegate, the numbers a furnace screen shows. */
+/** Stand-in for Minecraft's PropertyDelegate. */
 public interface class_3913 {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's FoodComponent; eating is the game's, so the values are not kept. */
+/** Stand-in for Minecraft's FoodComponent. */
 public final class class_4174 {
     /** FoodComponent.Builder. */
     public static class class_4175 {

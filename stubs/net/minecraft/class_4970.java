@@ -12,7 +12,7 @@ public abstract class class_4970 {
     /** The game reads the block's loot table; the stand-in has none. */
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) { return List.of(); }
 
-    /** AbstractBlock.Settings; of these only the light level is kept. */
+    /** AbstractBlock.Settings; only the light level is kept. */
     public static class class_2251 {
         ToIntFunction<class_2680> luminance = state -> 0;
 

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MutableText, here a translation key. */
+/** Stand-in for Minecraft's MutableText. */
 public record class_5250(String key) implements class_2561 {
 }

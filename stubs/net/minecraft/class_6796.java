@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's PlacedFeature; the mod's are data files. */
+/** Stand-in for Minecraft's PlacedFeature. */
 public final class class_6796 {
 }

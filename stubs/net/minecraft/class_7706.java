@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemGroups: the keys of the vanilla tabs the mod adds to. */
+/** Stand-in for Minecraft's ItemGroups. */
 public class class_7706 {
     public static final class_5321<class_1761> field_40197 = key("functional_blocks");
     public static final class_5321<class_1761> field_40743 = key("natural_blocks");

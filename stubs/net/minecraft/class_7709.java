@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's CookingRecipeCategory; recipe files are not read here. */
+/** Stand-in for Minecraft's CookingRecipeCategory. */
 public enum class_7709 {
 }

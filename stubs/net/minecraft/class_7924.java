@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RegistryKeys: those the mod names. */
+/** Stand-in for Minecraft's RegistryKeys. */
 public class class_7924 {
     public static final class_5321<class_2378<class_1761>> field_44688 = key("item_group");
     public static final class_5321<class_2378<class_6796>> field_41245 = key("worldgen/placed_feature");

@@ -3,7 +3,7 @@ package com.mojang.logging;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/** Stand-in for Mojang's LogUtils: a logger named after its caller, from slf4j. */
+/** Stand-in for Mojang's LogUtils. */
 public final class LogUtils {
     public static Logger getLogger() {
         return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());

@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's Environment, which marks code for one side. */
+/** Stand-in for Fabric Loader's Environment. */
 public @interface Environment {
     EnvType value();
 }

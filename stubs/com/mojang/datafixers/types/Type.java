@@ -1,5 +1,5 @@
 package com.mojang.datafixers.types;
 
-/** Stand-in for DataFixerUpper's Type, which the block entity type builder takes. */
+/** Stand-in for DataFixerUpper's Type. */
 public abstract class Type<A> {
 }

@@ -10,8 +10,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
 /**
- * Grows through the cucumber's four stages; its only item is the one it is planted from, so fully grown
- * it drops 3 to 7 of its seeds item and one before. MustardCropBlock shares this rule.
+ * Grows as the cucumber does; its only item is the one it is planted from, 3 to 7 when fully grown.
  */
 public class OnionCropBlock extends CucumberCropBlock {
     public OnionCropBlock(class_4970.class_2251 settings) {

@@ -11,8 +11,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_8567;
 
 /**
- * Grows through the cucumber's four stages and drops as it does: tomatoes and seeds when fully grown,
- * one seed before.
+ * Grows and drops as the cucumber does.
  */
 public class TomatoCropBlock extends CucumberCropBlock {
     public TomatoCropBlock(class_4970.class_2251 settings) {

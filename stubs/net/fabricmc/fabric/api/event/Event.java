@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** Stand-in for Fabric API's Event: its invoker calls every registered listener. */
+/** Stand-in for Fabric API's Event. */
 public final class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final T invoker;

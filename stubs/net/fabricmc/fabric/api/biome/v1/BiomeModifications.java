@@ -7,7 +7,7 @@ import net.minecraft.class_2893;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 
-/** Stand-in for Fabric API's BiomeModifications: keeps each added feature with its selector and step. */
+/** Stand-in for Fabric API's BiomeModifications. */
 public final class BiomeModifications {
     public static final List<Addition> ADDITIONS = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package net.fabricmc.fabric.api.biome.v1;
 
-/** Stand-in for Fabric API's BiomeSelectionContext, here by the dimension's id. */
+/** Stand-in for Fabric API's BiomeSelectionContext. */
 public interface BiomeSelectionContext {
     boolean canGenerateIn(String dimension);
 }

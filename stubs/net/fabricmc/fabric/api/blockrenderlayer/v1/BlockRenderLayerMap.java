@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
-/** Stand-in for Fabric API's BlockRenderLayerMap: keeps each block's render layer. */
+/** Stand-in for Fabric API's BlockRenderLayerMap. */
 public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
     public final Map<class_2248, class_1921> blockLayers = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
-/** Stand-in for Fabric API's FabricDataGenerator; it writes nothing here. */
+/** Stand-in for Fabric API's FabricDataGenerator. */
 public final class FabricDataGenerator {
 }

@@ -7,7 +7,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 
-/** Stand-in for Fabric API's PlayerBlockBreakEvents: AFTER, once a player has broken a block. */
+/** Stand-in for Fabric API's PlayerBlockBreakEvents. */
 public final class PlayerBlockBreakEvents {
     public static final Event<After> AFTER = new Event<>(listeners -> (world, player, pos, state, blockEntity) ->
             listeners.forEach(listener -> listener.afterBlockBreak(world, player, pos, state, blockEntity)));

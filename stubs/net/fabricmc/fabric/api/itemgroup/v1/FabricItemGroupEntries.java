@@ -6,7 +6,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
-/** Stand-in for Fabric API's FabricItemGroupEntries: the stacks a tab gains. */
+/** Stand-in for Fabric API's FabricItemGroupEntries. */
 public class FabricItemGroupEntries implements class_1761.class_7704 {
     private final List<class_1799> displayStacks = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
-/** Stand-in for Fabric API's ItemGroupEvents: each tab's event runs when its entries are collected. */
+/** Stand-in for Fabric API's ItemGroupEvents. */
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
