@@ -320,7 +320,7 @@ public class McDonaldsMod implements ModInitializer {
      */
     public static void registerBlockBreakEvent() {
         PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, entity) -> {
-            if (state.method_27852(class_2246.field_10219) || state.method_27852(class_2246.field_10214)
+            if (state.method_27852(class_2246.field_10479) || state.method_27852(class_2246.field_10214)
                     || state.method_27852(class_2246.field_10112) || state.method_27852(class_2246.field_10313)) {
                 // Drops are spawned only on the server so they are not duplicated on the client.
                 if (!world.method_8608()) { // Server side check

@@ -63,10 +63,10 @@ class McDonaldsModTest {
     @Test
     void grassDropsSeedsOneBreakInTen() {
         assertEquals("[1 tomato_seeds][2 cucumber_seeds][2 onion][2 mustard_seeds][][][]",
-                broken(world(0.09F, 0), class_2246.field_10219) + broken(world(0.09F, 1), class_2246.field_10214)
+                broken(world(0.09F, 0), class_2246.field_10479) + broken(world(0.09F, 1), class_2246.field_10214)
                 + broken(world(0.09F, 2), class_2246.field_10112) + broken(world(0.09F, 3), class_2246.field_10313)
-                + broken(world(0.1F, 0), class_2246.field_10219) + broken(world(0, 0), class_2246.field_10340)
-                + broken(new class_1937(true, world(0, 0).field_9229) { }, class_2246.field_10219));
+                + broken(world(0.1F, 0), class_2246.field_10479) + broken(world(0, 0), class_2246.field_10219)
+                + broken(new class_1937(true, world(0, 0).field_9229) { }, class_2246.field_10479));
     }
 
     static String broken(class_1937 world, class_2248 block) {
