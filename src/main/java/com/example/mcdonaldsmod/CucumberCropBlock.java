@@ -10,7 +10,6 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.minecraft.class_8567;
@@ -47,7 +46,7 @@ public class CucumberCropBlock extends class_2302 {
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         List<class_1799> drops = new ArrayList<>();
-        if ((int) state.method_11654(AGE) >= this.method_9827()) {
+        if (state.method_11654(AGE) >= this.method_9827()) {
             class_5819 random = builder.method_51870().method_8409();
             // method_43048(5) gives 0 to 4, so the count is 3 to 7.
             int cucumberCount = 3 + random.method_43048(5);
@@ -66,6 +65,6 @@ public class CucumberCropBlock extends class_2302 {
      * fails.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { AGE });
+        builder.method_11667(AGE);
     }
 }

@@ -25,7 +25,7 @@ public class OnionCropBlock extends CucumberCropBlock {
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         List<class_1799> drops = new ArrayList<>();
-        if ((int) state.method_11654(AGE) >= this.method_9827()) {
+        if (state.method_11654(AGE) >= this.method_9827()) {
             drops.add(new class_1799(this.method_9832(), 3 + builder.method_51870().method_8409().method_43048(5)));
         } else {
             drops.add(new class_1799(this.method_9832(), 1));

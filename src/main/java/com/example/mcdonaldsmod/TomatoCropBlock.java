@@ -26,7 +26,7 @@ public class TomatoCropBlock extends CucumberCropBlock {
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         List<class_1799> drops = new ArrayList<>();
-        if ((int) state.method_11654(AGE) >= this.method_9827()) {
+        if (state.method_11654(AGE) >= this.method_9827()) {
             class_5819 random = builder.method_51870().method_8409();
             drops.add(new class_1799(McDonaldsMod.TOMATO, 3 + random.method_43048(5)));
             drops.add(new class_1799(McDonaldsMod.TOMATO_SEEDS, 1 + random.method_43048(3)));
