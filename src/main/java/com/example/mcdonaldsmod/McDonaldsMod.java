@@ -68,17 +68,17 @@ public class McDonaldsMod implements ModInitializer {
      * saturation modifier.
      */
     public static final class_1792 HAMBURGER = new class_1792(
-            (new class_1792.class_1793()).method_19265(
-                    (new class_4174.class_4175()).method_19240().method_19238(6).method_19237(0.6F).method_19242()));
+            new class_1792.class_1793().method_19265(
+                    new class_4174.class_4175().method_19240().method_19238(6).method_19237(0.6F).method_19242()));
     public static final class_1792 RAW_PATTY = new class_1792(
-            (new class_1792.class_1793()).method_19265(
-                    (new class_4174.class_4175()).method_19240().method_19238(2).method_19237(0.4F).method_19242()));
+            new class_1792.class_1793().method_19265(
+                    new class_4174.class_4175().method_19240().method_19238(2).method_19237(0.4F).method_19242()));
     public static final class_1792 PATTY = new class_1792(
-            (new class_1792.class_1793()).method_19265(
-                    (new class_4174.class_4175()).method_19240().method_19238(4).method_19237(0.6F).method_19242()));
+            new class_1792.class_1793().method_19265(
+                    new class_4174.class_4175().method_19240().method_19238(4).method_19237(0.6F).method_19242()));
     public static final class_1792 CHEESEBURGER = new class_1792(
-            (new class_1792.class_1793()).method_19265(
-                    (new class_4174.class_4175()).method_19238(7).method_19237(0.6F).method_19242()));
+            new class_1792.class_1793().method_19265(
+                    new class_4174.class_4175().method_19238(7).method_19237(0.6F).method_19242()));
     public static final class_1792 FRIES = new class_1792(new class_1792.class_1793());
     public static final class_1792 FRIESFRIED = new class_1792(new class_1792.class_1793());
     public static final class_1792 FRIESSMALL = new class_1792(
