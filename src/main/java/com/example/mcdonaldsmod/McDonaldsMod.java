@@ -328,26 +328,24 @@ public class McDonaldsMod implements ModInitializer {
                     // 10 percent of breaks drop anything; the count is then 1 or 2.
                     if (random.method_43057() < 0.1f) { // 10% drop chance
                         int count = 1 + random.method_43048(2);
-                        class_1799 dropStack;
 
                         // Randomizing between the 4 different seed items
-                        int dropChance = random.method_43048(4);
+                        int seedChoice = random.method_43048(4);
 
                         class_1792 itemToDrop;
-                        if (dropChance == 0) {
+                        if (seedChoice == 0) {
                             itemToDrop = TOMATO_SEEDS;
-                        } else if (dropChance == 1) {
+                        } else if (seedChoice == 1) {
                             itemToDrop = CUCUMBER_SEEDS;
-                        } else if (dropChance == 2) {
+                        } else if (seedChoice == 2) {
                             itemToDrop = ONION;
                         } else {
                             itemToDrop = MUSTARD_SEEDS;
                         }
 
-                        dropStack = new class_1799(itemToDrop, count);
                         // method_9577 needs a server world, so the cast is guarded here.
                         if (world instanceof class_3218 serverWorld) {
-                            class_2248.method_9577(serverWorld, pos, dropStack);
+                            class_2248.method_9577(serverWorld, pos, new class_1799(itemToDrop, count));
                         }
                     }
                 }
