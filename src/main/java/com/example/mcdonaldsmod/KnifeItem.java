@@ -21,13 +21,13 @@ public class KnifeItem extends class_1829 {
     @Override
     public class_1799 getRecipeRemainder(class_1799 stack) {
         // Wears a copy by one point per craft and returns empty once damage reaches the maximum.
-        class_1799 container = stack.method_7972();
+        class_1799 damagedStack = stack.method_7972();
 
-        container.method_7974(stack.method_7919() + 1);
-        if (container.method_7919() >= container.method_7936()) {
+        damagedStack.method_7974(stack.method_7919() + 1);
+        if (damagedStack.method_7919() >= damagedStack.method_7936()) {
             return class_1799.field_8037;
         }
-        return container;
+        return damagedStack;
     }
 
 }
